@@ -25,7 +25,7 @@ public interface Console {
 			if(applet != null) {
 				return applet.getParameter("calculatedCode");
 			} else {
-				throw new IllegalArgumentException("null is set as applet param in readPreGeneratedCodeParam");
+				throw new IllegalArgumentException("null is set as applet param in readCalculatedCodeParam");
 			}
 		}
 
@@ -33,7 +33,7 @@ public interface Console {
 			if(applet != null) {
 				return applet.getParameter("previousSolution");
 			} else {
-				throw new IllegalArgumentException("null is set as applet param in readPreGeneratedCodeParam");
+				throw new IllegalArgumentException("null is set as applet param in readPreviousSolutionParam");
 			}
 		}
 	}
